@@ -1,0 +1,4 @@
+// Stand-in for the Material widget.
+package com.google.android.material.appbar
+
+class AppBarLayout(context: android.content.Context) : android.widget.LinearLayout(context)

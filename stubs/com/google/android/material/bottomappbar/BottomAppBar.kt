@@ -1,0 +1,4 @@
+// Stand-in for the Material widget.
+package com.google.android.material.bottomappbar
+
+class BottomAppBar(context: android.content.Context) : android.widget.Toolbar(context)
