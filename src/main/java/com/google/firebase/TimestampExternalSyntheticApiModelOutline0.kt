@@ -39,8 +39,8 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * NullPointerException rather than being ignored.
      */
     @JvmStatic
-    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout?, z: Boolean) {
-        appBarLayout!!.isKeyboardNavigationCluster = z
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout?, isCluster: Boolean) {
+        appBarLayout!!.isKeyboardNavigationCluster = isCluster
     }
 
     /**
@@ -85,8 +85,8 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView?, z: Boolean) {
-        navigationBarItemView!!.setDefaultFocusHighlightEnabled(z)
+    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView?, enabled: Boolean) {
+        navigationBarItemView!!.setDefaultFocusHighlightEnabled(enabled)
     }
 
     /**
@@ -94,8 +94,8 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * arguments silently shifts the handwriting area.
      */
     @JvmStatic
-    fun setHandwritingBoundsOffsets(searchBar: SearchBar?, f: Float, f2: Float, f3: Float, f4: Float) {
-        searchBar!!.setHandwritingBoundsOffsets(f, f2, f3, f4)
+    fun setHandwritingBoundsOffsets(searchBar: SearchBar?, left: Float, top: Float, right: Float, bottom: Float) {
+        searchBar!!.setHandwritingBoundsOffsets(left, top, right, bottom)
     }
 
     /**
