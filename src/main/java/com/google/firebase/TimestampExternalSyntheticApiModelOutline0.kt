@@ -21,7 +21,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * Intentionally empty; calling it has no effect and returns Unit.
      */
     @JvmStatic
-    fun noOp(): Unit {
+    fun noOp() {
 
     }
 
